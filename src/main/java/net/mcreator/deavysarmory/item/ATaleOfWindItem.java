@@ -1,0 +1,4 @@
+package net.mcreator.deavysarmory.item;
+
+public class ATaleOfWindItem extends AnimatedWeaponItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.deavysarmory.item;
+
+public class ShlamakeItem extends AnimatedWeaponItem {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs the mod fills.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256797_ = new ResourceLocation("minecraft", "combat");
+	public static final ResourceLocation f_256968_ = new ResourceLocation("minecraft", "ingredients");
+}
