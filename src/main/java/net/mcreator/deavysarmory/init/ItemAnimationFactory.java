@@ -31,20 +31,20 @@ public class ItemAnimationFactory {
 			ItemInHandRenderer itemInHandRenderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			// The current and o-prefixed fields get the same value, so any blend between them also
 			// gives 1.
-			float rot = 1f;
+			float height = 1f;
 			if (itemInHandRenderer != null) {
 				Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
 				mainHandHeightField.setAccessible(true);
-				mainHandHeightField.setFloat(itemInHandRenderer, rot);
+				mainHandHeightField.setFloat(itemInHandRenderer, height);
 				Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
 				oMainHandHeightField.setAccessible(true);
-				oMainHandHeightField.setFloat(itemInHandRenderer, rot);
+				oMainHandHeightField.setFloat(itemInHandRenderer, height);
 				Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
 				offHandHeightField.setAccessible(true);
-				offHandHeightField.setFloat(itemInHandRenderer, rot);
+				offHandHeightField.setFloat(itemInHandRenderer, height);
 				Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 				oOffHandHeightField.setAccessible(true);
-				oOffHandHeightField.setFloat(itemInHandRenderer, rot);
+				oOffHandHeightField.setFloat(itemInHandRenderer, height);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
