@@ -17,7 +17,7 @@ public class DeavysArmoryModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		// Only this profession gains trades, and every other one passes through unchanged.
 		if (event.getType() == VillagerProfession.f_35599_) {
-			// Each trade takes a blueprint plus 10 of f_42616_ and gives the matching weapon. It
+			// Each trade takes a blueprint plus 10 emeralds and gives the matching weapon. It
 			// allows 5 uses before restock, grants 20 villager experience and has a price
 			// multiplier of 1. All seven go into the level 5 list.
 			event.getTrades().get(5)

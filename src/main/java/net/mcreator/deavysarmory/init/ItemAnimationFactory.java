@@ -63,7 +63,7 @@ public class ItemAnimationFactory {
 			if (!(event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("")) && !(event.player
 					.m_21205_().m_41720_() instanceof ArmorItem)) {
 				animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
-				// The tag is cleared before the m_5776_ check, so each request is consumed once by
+				// The tag is cleared before the client-side check, so each request is consumed once by
 				// whichever side reads it, even where no field gets set.
 				event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
 				// animationprocedure lives on the item instance, which all stacks of that type
@@ -104,8 +104,8 @@ public class ItemAnimationFactory {
 					disableUseAnim();
 				}
 			}
-			// Runs after the m_21205_ stack. If both stacks hold the same item type with pending
-			// requests, the m_21206_ value is the one left in the field.
+			// Runs after the main-hand stack. If both stacks hold the same item type with pending
+			// requests, the off-hand value is the one left in the field.
 			if (!(event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("")) && !(event.player
 					.m_21206_().m_41720_() instanceof ArmorItem)) {
 				animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
