@@ -63,8 +63,8 @@ public class ItemAnimationFactory {
 			if (!(event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("")) && !(event.player
 					.m_21205_().m_41720_() instanceof ArmorItem)) {
 				animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
-				// The tag is cleared before the client-side check, so each request is consumed once by
-				// whichever side reads it, even where no field gets set.
+				// The tag is cleared before the client-side check, so each request is consumed once
+				// by whichever side reads it, even where no field gets set.
 				event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
 				// animationprocedure lives on the item instance, which all stacks of that type
 				// share, so this applies to every one of them.
